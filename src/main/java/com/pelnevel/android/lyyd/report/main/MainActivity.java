@@ -1,0 +1,6 @@
+package com.pelnevel.android.lyyd.report.main;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
